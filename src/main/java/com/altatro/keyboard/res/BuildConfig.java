@@ -1,0 +1,5 @@
+package com.altatro.keyboard.res;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}

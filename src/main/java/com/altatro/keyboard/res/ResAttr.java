@@ -1,0 +1,7 @@
+package com.altatro.keyboard.res;
+
+/**
+ * holds R.attr.ids
+ */
+public final class ResAttr {
+}

@@ -1,0 +1,7 @@
+package com.altatro.keyboard.res;
+
+/**
+ * holds R.bool.ids
+ */
+public final class ResBool {
+}
