@@ -19,7 +19,7 @@ public final class WordStore {
      * Stores frequency one above the word's value, stamps the current time, and writes is_cg as 1
      * or 0.
      */
-    private static ContentProviderOperation buildInsertOperation(WnnWord wnnWord) {
+    public static ContentProviderOperation buildInsertOperation(WnnWord wnnWord) {
         ContentValues values = new ContentValues();
         values.put(WordColumns.candidate, wnnWord.candidate);
         values.put(WordColumns.exp, wnnWord.exp);
@@ -32,7 +32,7 @@ public final class WordStore {
     /**
      * 通过候选单词查找
      */
-    private static WnnWord queryByCandidate(ContentResolver resolver, String candidate) {
+    public static WnnWord queryByCandidate(ContentResolver resolver, String candidate) {
         // Null when no row matches; only the first matching row is read.
         WnnWord wnnWord = null;
         Cursor cursor = resolver.query(WordContract.CONTENT_URI,
@@ -63,7 +63,7 @@ public final class WordStore {
      * Candidates starting with pre, oldest update first, at most 20; % or _ inside pre also act as
      * wildcards. Empty list when nothing matches.
      */
-    private static ArrayList queryByPrefix(ContentResolver resolver, String pre){
+    public static ArrayList queryByPrefix(ContentResolver resolver, String pre){
         ArrayList<WnnWord> cgList = new ArrayList<WnnWord>();
         Cursor cursor = resolver.query(WordContract.CONTENT_URI,
                 null,
@@ -92,7 +92,7 @@ public final class WordStore {
     /**
      * 更新词频与更新时间，词频最多加到 3
      */
-    private static void updateWord(ContentResolver resolver, WnnWord word) {
+    public static void updateWord(ContentResolver resolver, WnnWord word) {
         ContentValues cv = new ContentValues();
         // Frequency stops at 3: 2 becomes 3, while 3 or more is left unchanged; time and is_cg are
         // always written.
