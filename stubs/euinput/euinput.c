@@ -38,16 +38,12 @@ static int add_word(JNIEnv *env, Dictionary *dict, jstring word) {
 }
 
 /* Decodes UTF-8 bytes through java.lang.String, which also handles characters outside the BMP. */
-static jstring utf8_string(JNIEnv *env, const char *bytes, size_t length) {
-    jclass string_class = (*env)->FindClass(env, "java/lang/String");
-    jmethodID init = (*env)->GetMethodID(env, string_class, "<init>", "([BLjava/lang/String;)V");
+static jstring utf8_string(JNIEnv *env, jclass string_class, jmethodID init, jstring charset,
+        const char *bytes, size_t length) {
     jbyteArray array = (*env)->NewByteArray(env, (jsize) length);
     (*env)->SetByteArrayRegion(env, array, 0, (jsize) length, (const jbyte *) bytes);
-    jstring charset = (*env)->NewStringUTF(env, "UTF-8");
     jstring word = (jstring) (*env)->NewObject(env, string_class, init, array, charset);
-    (*env)->DeleteLocalRef(env, charset);
     (*env)->DeleteLocalRef(env, array);
-    (*env)->DeleteLocalRef(env, string_class);
     return word;
 }
 
@@ -67,6 +63,9 @@ JNIEXPORT jlong JNICALL Java_com_altatro_keyboard_dict_JniApi_initLib(
     if (file == NULL) {
         return 0;
     }
+    jclass string_class = (*env)->FindClass(env, "java/lang/String");
+    jmethodID init = (*env)->GetMethodID(env, string_class, "<init>", "([BLjava/lang/String;)V");
+    jstring charset = (*env)->NewStringUTF(env, "UTF-8");
     Dictionary *dict = calloc(1, sizeof(Dictionary));
     char *line = NULL;
     size_t size = 0;
@@ -78,7 +77,7 @@ JNIEXPORT jlong JNICALL Java_com_altatro_keyboard_dict_JniApi_initLib(
         if (length == 0) {
             continue;
         }
-        jstring word = utf8_string(env, line, (size_t) length);
+        jstring word = utf8_string(env, string_class, init, charset, line, (size_t) length);
         if (word == NULL || !add_word(env, dict, word)) {
             free_dictionary(env, dict);
             dict = NULL;
