@@ -70,8 +70,7 @@ public class WnnWordProvider extends ContentProvider {
 
         // The caller's selection and args go through the same builder after any candidate filter;
         // projection and sortOrder pass straight through.
-        final Cursor res = qb.where(selection, selectionArgs).query(db, projection, sortOrder);
-        return res;
+        return qb.where(selection, selectionArgs).query(db, projection, sortOrder);
     }
 
     // uri 匹配时返回用户数据的MIME类型
@@ -116,8 +115,7 @@ public class WnnWordProvider extends ContentProvider {
         final SQLiteDatabase db = dbHelper.getWritableDatabase();
         // Table and candidate URIs are both accepted; an unknown URI throws before anything is
         // written.
-        final WordQuery qb = createQuery(uri).where(selection, selectionArgs);
-        final int res = qb.update(db, values);
+        final int res = createQuery(uri).where(selection, selectionArgs).update(db, values);
         // Observers are notified even when no rows changed.
         getContext().getContentResolver().notifyChange(uri, null, false);
         return res;
@@ -127,8 +125,7 @@ public class WnnWordProvider extends ContentProvider {
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
         final SQLiteDatabase db = dbHelper.getWritableDatabase();
-        final WordQuery qb = createQuery(uri).where(selection, selectionArgs);
-        final int res = qb.delete(db);
+        final int res = createQuery(uri).where(selection, selectionArgs).delete(db);
         getContext().getContentResolver().notifyChange(uri, null, false);
         return res;
     }
