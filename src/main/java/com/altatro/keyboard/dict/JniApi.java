@@ -37,10 +37,7 @@ public class JniApi {
     public static long ptr_DicLib(String path) {
         if (_ptr_DicLib == 0) {
             File f = new File(path);
-            String DBName = f.getAbsolutePath();
-            File inputBinfile = new File(f, "input.bin");
-            String inputBinPath = inputBinfile.getAbsolutePath();
-            _ptr_DicLib = initLib(inputBinPath, DBName);
+            _ptr_DicLib = initLib(new File(f, "input.bin").getAbsolutePath(), f.getAbsolutePath());
         }
 
         return _ptr_DicLib;
